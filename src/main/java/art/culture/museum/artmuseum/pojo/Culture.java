@@ -1,0 +1,35 @@
+package art.culture.museum.artmuseum.pojo;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model with id and name. DetailStatus.culture is typed Object and never deserializes into
+ * this class.
+ */
+public class Culture {
+
+    @SerializedName("id")
+    @Expose
+    public Integer id;
+    @SerializedName("name")
+    @Expose
+    public String name;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

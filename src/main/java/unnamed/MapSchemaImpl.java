@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzbco;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class MapSchemaImpl implements MapFieldSchema {
+    @Override
+    public final int computeSerializedSize(int i, Object obj, Object obj2) {
+        zzbco map = (zzbco) obj;
+        if (map.isEmpty()) {
+            return 0;
+        }
+        Iterator iterator = map.entrySet().iterator();
+        if (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            entry.getKey();
+            entry.getValue();
+            throw new NoSuchMethodError();
+        }
+        return 0;
+    }
+
+    @Override
+    public final MapEntryMetadata<?, ?> forMapMetadata(Object obj) {
+        throw new NoSuchMethodError();
+    }
+
+    @Override
+    public final Map<?, ?> forMutableMapData(Object obj) {
+        return (zzbco) obj;
+    }
+
+    @Override
+    public final Map<?, ?> forMapData(Object obj) {
+        return (zzbco) obj;
+    }
+
+    @Override
+    public final boolean isImmutable(Object obj) {
+        return !((zzbco) obj).isMutable();
+    }
+
+    /**
+     * Freezes the map in place with zzaaz and returns the same object.
+     */
+    @Override
+    public final Object toImmutable(Object obj) {
+        ((zzbco) obj).zzaaz();
+        return obj;
+    }
+
+    @Override
+    public final Object newMapField(Object obj) {
+        return zzbco.a.zzaec();
+    }
+
+    /**
+     * An empty source leaves target untouched, even when it is immutable.
+     */
+    @Override
+    public final Object mergeFrom(Object obj, Object obj2) {
+        zzbco target = (zzbco) obj;
+        zzbco source = (zzbco) obj2;
+        if (!source.isEmpty()) {
+            // An immutable target is replaced by its zzaec() copy before merging. Callers must
+            // therefore use the returned map, not the object they passed in.
+            if (!target.isMutable()) {
+                target = target.zzaec();
+            }
+            target.zza(source);
+        }
+        return target;
+    }
+}

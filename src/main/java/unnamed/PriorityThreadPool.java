@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.net.NetworkInfo;
+
+import com.squareup.picasso.Picasso;
+
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.PriorityBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public class PriorityThreadPool extends ThreadPoolExecutor {
+    public PriorityThreadPool() {
+        // Starts with 3 fixed threads. Core and max are equal, so no thread times out. Waiting
+        // tasks are ordered by the priority queue.
+        super(3, 3, 0L, TimeUnit.MILLISECONDS, new PriorityBlockingQueue(), new DefaultThreadFactory.DefaultFactory());
+    }
+
+    /**
+     * Core and max are always set to the same value, so the pool stays fixed-size.
+     */
+    public void adjustPoolSize(NetworkInfo info) {
+        // With no network info or no connection, the pool falls back to 3 threads.
+        if (info == null || !info.isConnectedOrConnecting()) {
+            setCorePoolSize(3);
+            setMaximumPoolSize(3);
+        } else {
+            int type = info.getType();
+            // For type 0, the subtype picks the size: 1–2 get 1 thread, 3–6 and 12 get 2, and all
+            // others get 3.
+            if (type == 0) {
+                int subtype = info.getSubtype();
+                switch (subtype) {
+                    case 1:
+                    case 2:
+                        setCorePoolSize(1);
+                        setMaximumPoolSize(1);
+                        return;
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                        setCorePoolSize(2);
+                        setMaximumPoolSize(2);
+                        return;
+                    default:
+                        switch (subtype) {
+                            case 12:
+                                setCorePoolSize(2);
+                                setMaximumPoolSize(2);
+                                return;
+                            case 13:
+                            case 14:
+                            case 15:
+                                setCorePoolSize(3);
+                                setMaximumPoolSize(3);
+                                return;
+                            default:
+                                setCorePoolSize(3);
+                                setMaximumPoolSize(3);
+                                return;
+                        }
+                }
+            } else if (type == 1 || type == 6 || type == 9) {
+                setCorePoolSize(4);
+                setMaximumPoolSize(4);
+            } else {
+                setCorePoolSize(3);
+                setMaximumPoolSize(3);
+            }
+        }
+    }
+
+    @Override
+    public Future<?> submit(Runnable task) {
+        // Only PrioritizedRunnable tasks may be submitted; anything else throws
+        // ClassCastException. Wrapping them in a Comparable task is what lets the priority queue
+        // order them.
+        PriorityFutureTask ftask = new PriorityFutureTask((PrioritizedRunnable) task);
+        execute(ftask);
+        return ftask;
+    }
+
+    private static final class PriorityFutureTask extends FutureTask<PrioritizedRunnable> implements Comparable<PriorityFutureTask> {
+        public final PrioritizedRunnable task;
+
+        public PriorityFutureTask(PrioritizedRunnable runnable) {
+            super(runnable, null);
+            this.task = runnable;
+        }
+
+        @Override
+        public int compareTo(PriorityFutureTask other) {
+            Picasso.Priority p1 = this.task.getPriority();
+            Picasso.Priority p2 = other.task.getPriority();
+            // A higher priority ordinal runs first. Equal priorities run in sequence order:
+            // sequences 3 and 5 give -2, so 3 runs first.
+            return p1 == p2 ? this.task.sequence - other.task.sequence : p2.ordinal() - p1.ordinal();
+        }
+    }
+}
