@@ -721,10 +721,10 @@ public class MainActivity extends AppCompatActivity {
                     progressBarViewHolder.loadMoreProBar.setIndeterminate(true);
                 }
             } else if (getItemViewType(i) == 1) {
-                // The record index is shifted back by i / 9, so position 20 reads records.get(18)
-                // and position 8 reads records.get(8). The list must be long enough for every
-                // shifted index.
-                Record record = this.records.get(i - i / 9);
+                // The record index is shifted back by one for each ad row before it (ads stand at
+                // multiples of 11), so position 12 reads records.get(11) and position 23 reads
+                // records.get(21).
+                Record record = this.records.get(i - i / 11);
                 CategoryView categoryView = (CategoryView) viewHolder;
                 categoryView.layart.setOnClickListener(new RecordClickListener(this,record));
 

@@ -1,0 +1,5 @@
+package art.culture.museum.artmuseum.helper;
+
+public interface OnLoadMoreListener {
+    void onLoadMore();
+}

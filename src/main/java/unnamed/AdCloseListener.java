@@ -1,0 +1,21 @@
+package unnamed;
+
+import art.culture.museum.artmuseum.ArtDetailScreen;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * After the interstitial that back showed is closed, the exit dialog follows.
+ */
+public final class AdCloseListener extends AdListener {
+    public final ArtDetailScreen screen;
+
+    public AdCloseListener(ArtDetailScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onAdClosed() {
+        ArtDetailScreen.showExitDialogFor(screen);
+    }
+}
