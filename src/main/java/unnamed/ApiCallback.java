@@ -49,7 +49,6 @@ public class ApiCallback implements Callback<ArtItemStatus> {
         activity.artRecords.add(null);
         boolean lastPage = MainActivity.pageNo >= Constants.totalpages;
         MainActivity.attachLoadMore(activity);
-        MainActivity.setLoadMoreEnabled(activity, !lastPage);
         MainActivity.artadapt.refreshAdapter(lastPage, activity.artRecords);
         MainActivity.artadapt.setLoaded();
         Constants.onLoad = true;

@@ -1,0 +1,76 @@
+package art.culture.museum.artmuseum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+
+import art.culture.museum.artmuseum.helper.Constants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandInApi.start();
+    }
+
+    private MainActivity startHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandInApi.waitFor("page 1", () -> activity.artRecords.size() > 0);
+        return activity;
+    }
+
+    /** Binds the list row at a position, as the list would when it is scrolled into view. */
+    private RecyclerView.ViewHolder bind(MainActivity activity, int position) {
+        MainActivity.ArtItemsAdapter adapter = MainActivity.artadapt;
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(activity.recartitemslist, adapter.getItemViewType(position));
+        adapter.onBindViewHolder(holder, position);
+        return holder;
+    }
+
+    private void scrollToEnd(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.recartitemslist.scrollBy(0, 1000000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void pagesThroughTheMostViewedObjects() {
+        MainActivity activity = startHome();
+        assertFalse(activity.progressDialog.isShowing());
+        // 15 records and the load-more footer.
+        assertEquals(16, activity.artRecords.size());
+        assertNull(activity.artRecords.get(15));
+        assertEquals(4, Constants.totalpages);
+        MainActivity.ArtItemsAdapter.CategoryView card = (MainActivity.ArtItemsAdapter.CategoryView) bind(activity, 0);
+        assertEquals("Portrait of a Lady", card.txttitle.getText().toString());
+        assertEquals("1943.123", card.txttobjectnumber.getText().toString());
+
+        // Scrolling to the end loads page 2, the footer's button page 3, scrolling again page 4.
+        scrollToEnd(activity);
+        StandInApi.waitFor("page 2", () -> activity.artRecords.size() == 31);
+        MainActivity.ArtItemsAdapter.ProgressBarViewHolder footer =
+                (MainActivity.ArtItemsAdapter.ProgressBarViewHolder) bind(activity, 30);
+        footer.btnLoadMore.performClick();
+        StandInApi.waitFor("page 3", () -> activity.artRecords.size() == 46);
+        scrollToEnd(activity);
+        StandInApi.waitFor("page 4", () -> activity.artRecords.size() == 57);
+        assertTrue(MainActivity.artadapt.endReached);
+
+        scrollToEnd(activity);
+        assertEquals("There is not more data", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, MainActivity.pageNo);
+    }
+}
