@@ -2,10 +2,13 @@ package art.culture.museum.artmuseum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +76,28 @@ public class MainActivityTest {
         scrollToEnd(activity);
         assertEquals("There is not more data", ShadowToast.getTextOfLatestToast());
         assertEquals(4, MainActivity.pageNo);
+    }
+
+    @Test
+    public void adRowsTakeEveryEleventhPositionWithoutHidingRecords() {
+        MainActivity activity = startHome();
+        String eighth = ((MainActivity.ArtItemsAdapter.CategoryView) bind(activity, 8)).txttitle.getText().toString();
+        String ninth = ((MainActivity.ArtItemsAdapter.CategoryView) bind(activity, 9)).txttitle.getText().toString();
+        assertNotEquals(eighth, ninth);
+        assertEquals(MainActivity.NATIVE_AD_VIEW_TYPE, MainActivity.artadapt.getItemViewType(11));
+        // The ad at 11 pushes record 11 to position 12.
+        MainActivity.ArtItemsAdapter.CategoryView twelfth = (MainActivity.ArtItemsAdapter.CategoryView) bind(activity, 12);
+        assertEquals(activity.artRecords.get(11).getTitle(), twelfth.txttitle.getText().toString());
+    }
+
+    @Test
+    public void offlineItSaysSoAndAsksNothing() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.progressDialog.isShowing());
+        assertTrue(activity.artRecords.isEmpty());
     }
 }
