@@ -21,6 +21,8 @@ public class SearchCallback implements Callback<ArtItemStatus> {
 
     @Override
     public void onFailure(Call<ArtItemStatus> call, Throwable t) {
+        if (this.activity.progressDialog.isShowing())
+            this.activity.progressDialog.dismiss();
         Toast.makeText(this.activity, t.toString(),
                 Toast.LENGTH_LONG).show();
 

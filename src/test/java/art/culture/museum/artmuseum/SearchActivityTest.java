@@ -2,6 +2,7 @@ package art.culture.museum.artmuseum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.widget.Button;
 
 import art.culture.museum.artmuseum.helper.Constants;
+import art.culture.museum.artmuseum.retrofit.ApiUtils;
 import art.culture.museum.artmuseum.pojo.Record;
 
 import org.junit.Before;
@@ -106,5 +108,14 @@ public class SearchActivityTest {
         activity.btnsearch.performClick();
         assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.progressDialog.isShowing());
+    }
+
+    @Test
+    public void failedRequestLeavesTheScreenUsable() {
+        System.setProperty(ApiUtils.API_URL_SETTING, "http://127.0.0.1:1/");
+        activity.txtSearchlay.setText("harbour");
+        activity.btnsearch.performClick();
+        StandInApi.waitFor("the failure", () -> !activity.progressDialog.isShowing());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("ConnectException"));
     }
 }
