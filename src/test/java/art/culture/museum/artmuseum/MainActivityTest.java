@@ -61,6 +61,10 @@ public class MainActivityTest {
         MainActivity.ArtItemsAdapter.CategoryView card = (MainActivity.ArtItemsAdapter.CategoryView) bind(activity, 0);
         assertEquals("Portrait of a Lady", card.txttitle.getText().toString());
         assertEquals("1943.123", card.txttobjectnumber.getText().toString());
+        card.layart.performClick();
+        assertEquals(ArtDetailScreen.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1001, Constants.detailobjid);
+        assertEquals(1, Constants.backads);
 
         // Scrolling to the end loads page 2, the footer's button page 3, scrolling again page 4.
         scrollToEnd(activity);
