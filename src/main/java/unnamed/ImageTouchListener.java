@@ -18,7 +18,7 @@ public final class ImageTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         int action = event.getActionMasked();
-        boolean holdPage = (ArtDetailScreen.zoomenabled || event.getPointerCount() > 1)
+        boolean holdPage = (screen.imgbigmain.isZoomed() || event.getPointerCount() > 1)
                 && action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL;
         screen.nestedscroll.requestDisallowInterceptTouchEvent(holdPage);
         return false;
