@@ -14,7 +14,6 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.TransitionDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -29,7 +28,6 @@ import android.widget.TextView;
 import art.culture.museum.artmuseum.database.BookmarkDatabase;
 import art.culture.museum.artmuseum.helper.Constants;
 
-import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 
 import java.io.File;
 import java.net.URL;
@@ -83,25 +81,6 @@ public class ArtDetailScreenTest {
     private static int colourOf(Drawable drawable) {
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
-    }
-
-    /**
-     * The full-size image Glide has shown in a gallery item, or null while there is none (its
-     * half-size thumbnail request may land first). Glide re-encodes and crops it through a canvas,
-     * which Robolectric's legacy graphics don't paint, so only its size can be checked.
-     */
-    private static Bitmap galleryImageOf(ArtDetailScreen.GalleryAdapter.GalleryView item) {
-        Drawable drawable = item.imggallery.getDrawable();
-        if (drawable instanceof TransitionDrawable) {
-            TransitionDrawable transition = (TransitionDrawable) drawable;
-            drawable = transition.getDrawable(transition.getNumberOfLayers() - 1);
-        }
-        drawable = drawable == null ? null : drawable.getCurrent();
-        if (!(drawable instanceof GlideBitmapDrawable)) {
-            return null;
-        }
-        Bitmap bitmap = ((GlideBitmapDrawable) drawable).getBitmap();
-        return bitmap.getWidth() == item.imggallery.getWidth() ? bitmap : null;
     }
 
     private static ArtDetailScreen.GalleryAdapter.GalleryView galleryItem(ArtDetailScreen screen, int position) {
@@ -184,7 +163,7 @@ public class ArtDetailScreenTest {
         waitFor("the gallery's images", () -> {
             for (int i = 0; i < 3; i++) {
                 ArtDetailScreen.GalleryAdapter.GalleryView item = galleryItem(screen, i);
-                if (item == null || galleryImageOf(item) == null) {
+                if (item == null || item.pdialog.getVisibility() != View.GONE) {
                     return false;
                 }
             }
