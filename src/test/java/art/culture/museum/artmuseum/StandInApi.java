@@ -8,9 +8,12 @@ import android.os.Looper;
 import art.culture.museum.artmuseum.helper.Constants;
 import art.culture.museum.artmuseum.retrofit.ApiUtils;
 
+import com.bumptech.glide.Glide;
+
 import demo.example.android.trivialdrivesample.util.IabHelper;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
 import museumapi.MuseumApiServer;
@@ -34,6 +37,16 @@ public final class StandInApi {
         MainActivity.pageNo = 1;
         SearchActivity.searchpageNo = 1;
         IabHelper.clearOwnedForTest();
+        // A fresh Glide: loads still running when an earlier test ended would never deliver, as
+        // Robolectric drops that test's pending main-looper messages, and later loads of the same
+        // image would wait on them.
+        try {
+            Method tearDown = Glide.class.getDeclaredMethod("tearDown");
+            tearDown.setAccessible(true);
+            tearDown.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void waitFor(String what, BooleanSupplier condition) {
