@@ -2,8 +2,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
@@ -17,18 +15,7 @@ public class AdLoader {
 
     /** Requests an ad: the AdListener is told, on the main looper, that none was found. */
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (adListener != null) {
-                    adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-                }
-            }
-        });
-    }
-
-    public boolean isLoading() {
-        return false;
+        AdRequest.answerNoFill(() -> adListener);
     }
 
     /** Builds an AdLoader for one ad unit. */
