@@ -253,7 +253,7 @@ public class ArtDetailCallback implements Callback<DetailStatus> {
                         a.append("  " + artists.get(i).getDeathplace());
                         a.append("<br/>");
                     }
-                    screen.txtartistname.setText(a.toString());
+                    screen.txtartistname.setText(Html.fromHtml(a.toString()));
                 } else {
                     screen.txtartistname.setText(artists.get(0).getName() + " , " +
                             artists.get(0).getCulture()

@@ -143,7 +143,10 @@ public class ArtDetailScreenTest {
         for (TextView filled : new TextView[]{screen.txtpublication, screen.txtexhibition, screen.txtcontext, screen.txtartistname}) {
             assertFalse(text(filled).isEmpty());
         }
-        assertTrue(text(screen.txtartistname).contains("<br/>"));
+        // Several people: each entry on a line of its own, no markup shown.
+        assertEquals("Eleanor Whitcombe , British (London) , 1842 - 1911 Bath\n"
+                + "Harriet Lovell , American (Salem, MA) , 1801 - 1866 Boston, MA\n"
+                + "Abigail Thorne , American (Newburyport, MA) , 1790 - 1858 Boston, MA", text(screen.txtartistname).trim());
         assertTrue(text(screen.txtcontext).contains("folds of the dress"));
         for (View row : new View[]{screen.layobjnumber, screen.laytitle, screen.layclassification, screen.layworktype,
                 screen.laydate, screen.layplaces, screen.layperiod, screen.laymedium, screen.laytechnique,
