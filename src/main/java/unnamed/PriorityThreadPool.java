@@ -72,6 +72,15 @@ public class PriorityThreadPool extends ThreadPoolExecutor {
         }
     }
 
+    /** A core size above the current maximum raises the maximum first, so the pool can grow. */
+    @Override
+    public void setCorePoolSize(int corePoolSize) {
+        if (corePoolSize > getMaximumPoolSize()) {
+            setMaximumPoolSize(corePoolSize);
+        }
+        super.setCorePoolSize(corePoolSize);
+    }
+
     @Override
     public Future<?> submit(Runnable task) {
         // Only PrioritizedRunnable tasks may be submitted; anything else throws

@@ -186,8 +186,8 @@ public class ArtDetailScreen extends AppCompatActivity {
 
     public static MyBilling mb;
     /**
-     * Static, so it outlives this instance. The share and save handlers read it without a null
-     * check.
+     * Static, so it outlives this instance. Each new screen clears it, and share and save wait for
+     * it until this screen's own response has arrived.
      */
     public static DetailStatus details;
     @BindView(R.id.lblprovenance)
@@ -275,6 +275,7 @@ public class ArtDetailScreen extends AppCompatActivity {
         final CustomProgressDialog pbardialog = new CustomProgressDialog();
 
         txtnametool.setText(Constants.detailobjname);
+        details = null;
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -340,12 +341,12 @@ public class ArtDetailScreen extends AppCompatActivity {
 
         int id = item.getItemId();
 
-        if (id == R.id.action_share) {
+        if (id == R.id.action_share && details != null) {
             imgurl = details.getPrimaryimageurl();
             sharesticker();
         }
-        // Save toggles: an existing record for this id is deleted, otherwise one is added. Both
-        // add branches build the same model.
+        // Save toggles: an existing record for this id is deleted, otherwise one is added once the
+        // details have arrived. Both add branches build the same model.
         if (id == R.id.action_save) {
             bookmarkDatabase.open();
             if (bookmarkDatabase.isFav()) {
@@ -353,7 +354,7 @@ public class ArtDetailScreen extends AppCompatActivity {
                     bookmarkDatabase.DeleteFav(Constants.detailobjid);
                     Toast.makeText(getApplicationContext(), "Removed From Favorites ", Toast.LENGTH_SHORT).show();
                     item.setIcon(getResources().getDrawable(R.drawable.ic_bookmark_border));
-                } else {
+                } else if (details != null) {
                     BookmarkModel bookmarkModel = new BookmarkModel();
                     bookmarkModel.setFAV_Objectid(details.getObjectid());
                     // When the people count is zero, the artist name is left unset on the model.
@@ -376,14 +377,14 @@ public class ArtDetailScreen extends AppCompatActivity {
                     bookmarkModel.setFAVIMG(details.getPrimaryimageurl());
                     // Concatenation turns a null classification into the text "null".
                     bookmarkModel.setFAV_Classification("" + details.getClassification());
-                    // getCulture() is dereferenced directly, so it must be non-null here.
-                    bookmarkModel.setFAV_Culture("" + details.getCulture().toString());
+                    // Concatenation turns a missing culture into the text "null" as well.
+                    bookmarkModel.setFAV_Culture("" + details.getCulture());
                     bookmarkModel.setFAV_Objnumber(details.getObjectnumber());
                     bookmarkDatabase.AddFavData(bookmarkModel);
                     Toast.makeText(getApplicationContext(), "Added To Favorites ", Toast.LENGTH_SHORT).show();
                     item.setIcon(getResources().getDrawable(R.drawable.ic_bookmark));
                 }
-            } else {
+            } else if (details != null) {
                 BookmarkModel bookmarkModel = new BookmarkModel();
                 bookmarkModel.setFAV_Objectid(details.getObjectid());
                 if (details.getPeoplecount() > 0) {
@@ -402,7 +403,7 @@ public class ArtDetailScreen extends AppCompatActivity {
                 bookmarkModel.setFAV_Title(details.getTitle());
                 bookmarkModel.setFAVIMG(details.getPrimaryimageurl());
                 bookmarkModel.setFAV_Classification("" + details.getClassification());
-                bookmarkModel.setFAV_Culture("" + details.getCulture().toString());
+                bookmarkModel.setFAV_Culture("" + details.getCulture());
                 bookmarkModel.setFAV_Objnumber(details.getObjectnumber());
                 bookmarkDatabase.AddFavData(bookmarkModel);
                 item.setIcon(getResources().getDrawable(R.drawable.ic_bookmark));

@@ -218,9 +218,10 @@ public class CategoryActivity extends AppCompatActivity {
             MessageHelper.show(CategoryActivity.this, "Please Enter Search Text", Toast.LENGTH_LONG, Gravity.CENTER, 0, 0);
         } else {
             if (filteredCategories.size() > 0) {
-                // This list is reused across searches, and a previous search may already have
-                // handed it to the adapter.
+                // This list is reused across searches, and a previous search has handed it to the
+                // adapter, which is told that it is now empty.
                 filteredCategories.clear();
+                adapter.notifyDataSetChanged();
             }
             ArrayList<CategoriesClass> catlist = new ArrayList<>();
             // Search filters the stored list under Constants.catidenty, not the list on screen. If

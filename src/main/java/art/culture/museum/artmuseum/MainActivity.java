@@ -177,8 +177,8 @@ public class MainActivity extends AppCompatActivity {
     public static MyBilling billing;
 
     /**
-     * Static, so the page number survives recreation of this activity within the process. Only
-     * page 1 shows the dialog and may clear the list.
+     * Static, so listeners outside this activity can read and move it. Each new activity starts
+     * again at page 1. Only page 1 shows the dialog and may clear the list.
      */
     public static int pageNo =1;
 
@@ -401,7 +401,9 @@ public class MainActivity extends AppCompatActivity {
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, 2);
 
         // Runs after progressDialog is created, because a first-page call shows it. The artRecords
-        // list cleared here is the same object later handed to the adapter.
+        // list cleared here is the same object later handed to the adapter. A new activity's list
+        // is empty, so it starts from page 1.
+        pageNo = 1;
         ApiCall();
 
         // Two spans, vertical orientation (1). This must be set before ArtItemsAdapter is built,
@@ -742,7 +744,7 @@ public class MainActivity extends AppCompatActivity {
                     // Without an image URL the placeholder is set directly and Glide is not
                     // called.
                     categoryView.imgart.setImageResource(R.drawable.no_image_thumb);
-                    categoryView.txtnotavilable.setVisibility(View.GONE);
+                    categoryView.txtnotavilable.setVisibility(View.VISIBLE);
                     categoryView.txtnotavilable.setText("Not Available");
 
                 }

@@ -82,6 +82,8 @@ public class RecordsAdapter extends RecyclerView.Adapter<RecordsAdapter.RecordVi
                     .placeholder(R.drawable.no_image_thumb).error(R.drawable.no_image_thumb).into(view.imgart);
         } else {
             view.imgart.setImageResource(R.drawable.no_image_thumb);
+            view.txtnotavilable.setVisibility(View.VISIBLE);
+            view.txtnotavilable.setText("Not Available");
         }
         view.txtartistname.setText(artists(record));
         view.txtculture.setText(record.getCulture() != null ? record.getCulture() : "Not Known");

@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -291,6 +293,10 @@ public class ArtDetailScreenTest {
                 home = (ImageButton) toolbar.getChildAt(i);
             }
         }
+        // Saving keeps it in the favourites though it names no culture.
+        toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
+        assertTrue(new BookmarkDatabase(screen).validRecord(1056));
+
         assertNotNull(home);
         home.performClick();
         AlertDialog dialog = exitDialog();
@@ -304,5 +310,21 @@ public class ArtDetailScreenTest {
         screen.onBackPressed();
         tap(exitDialog(), DialogInterface.BUTTON_POSITIVE);
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void shareAndSaveWaitForTheObjectsOwnDetails() {
+        open(1001, "Portrait of a Lady");
+        // Offline, the next object's details never come: share and save do nothing, rather than
+        // take the last object's.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Constants.detailobjid = 1056;
+        ArtDetailScreen screen = Robolectric.buildActivity(ArtDetailScreen.class).setup().get();
+        Menu menu = ((Toolbar) screen.findViewById(R.id.toolbar)).getMenu();
+        menu.performIdentifierAction(R.id.action_share, 0);
+        menu.performIdentifierAction(R.id.action_save, 0);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        BookmarkDatabase bookmarks = new BookmarkDatabase(screen);
+        assertFalse(bookmarks.validRecord(1001) || bookmarks.validRecord(1056));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -75,6 +76,15 @@ public class CategoryActivityTest {
         shadowOf(activity).clickMenuItem(R.id.action_search);
         assertEquals(1, activity.adapter.getItemCount());
         assertEquals("Portraits", bind(activity, 0).etCatname.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.recCategory.getChildCount());
+
+        // A search that finds nothing next leaves no row of the last one on screen.
+        activity.txtSearchlay.setText("zzz");
+        shadowOf(activity).clickMenuItem(R.id.action_search);
+        assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, activity.recCategory.getChildCount());
 
         activity.btnclear.performClick();
         assertEquals("", activity.txtSearchlay.getText().toString());

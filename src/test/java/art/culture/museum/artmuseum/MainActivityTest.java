@@ -80,6 +80,9 @@ public class MainActivityTest {
         scrollToEnd(activity);
         assertEquals("There is not more data", ShadowToast.getTextOfLatestToast());
         assertEquals(4, MainActivity.pageNo);
+
+        // A new home screen (after a rotation, say) starts again from the first page.
+        assertEquals("Portrait of a Lady", startHome().artRecords.get(0).getTitle());
     }
 
     @Test

@@ -116,6 +116,7 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
             favModel.add(bookmarkModel);
             cn.moveToNext();
         }
+        cn.close();
 
         return favModel;
 
@@ -145,6 +146,7 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
 
             }
         }
+        cn.close();
 
         return favModel;
     }
