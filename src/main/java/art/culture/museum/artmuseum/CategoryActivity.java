@@ -25,7 +25,6 @@ import android.widget.Toast;
 
 import art.culture.museum.artmuseum.database.BookmarkDatabase;
 import art.culture.museum.artmuseum.helper.Constants;
-import art.culture.museum.artmuseum.helper.CustomProgressDialog;
 import art.culture.museum.artmuseum.helper.FavActivity;
 import art.culture.museum.artmuseum.helper.IsNetworkConnection;
 import art.culture.museum.artmuseum.helper.MyBilling;
@@ -48,7 +47,7 @@ import java.util.ArrayList;
 import org.apache.commons.lang3.StringUtils;
 
 import unnamed.CategoryCallback;
-import unnamed.CategoryClickListener2;
+import unnamed.CategoryItemClickListener;
 import unnamed.ClearClickListener;
 import unnamed.MessageHelper;
 import unnamed.SearchEditorListener;
@@ -71,7 +70,7 @@ public class CategoryActivity extends AppCompatActivity {
     public ImageView btnclear;
     @BindView(R.id.llsearch)
     public LinearLayout llSearch;
-    public boolean searchOpen = true;
+    public boolean searchBarHidden = true;
     public SharedPrefHelper prefHelper;
     public SharedPreferences prefs;
     public String searchText;
@@ -96,12 +95,11 @@ public class CategoryActivity extends AppCompatActivity {
             adView.setVisibility(View.GONE);
         }
         prefHelper = new SharedPrefHelper(this);
-        prefs = this.getSharedPreferences("art_prefs", 0);
+        prefs = this.getSharedPreferences("art_prefs", Context.MODE_PRIVATE);
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("please Wait.....");
         // The dialog is not cancelable, so back cannot dismiss it while the request is pending.
         progressDialog.setCancelable(false);
-        new CustomProgressDialog();
         bookmarks = new BookmarkDatabase(CategoryActivity.this);
 
 
@@ -179,9 +177,9 @@ public class CategoryActivity extends AppCompatActivity {
         if (item.getItemId() == R.id.action_search) {
             // The first tap only reveals the search bar. Every later tap runs the search with the
             // current text.
-            if (searchOpen) {
+            if (searchBarHidden) {
                 llSearch.setVisibility(View.VISIBLE);
-                searchOpen = false;
+                searchBarHidden = false;
             } else {
                 searchText = txtSearchlay.getText().toString().trim();
                 searchApi();
@@ -193,9 +191,9 @@ public class CategoryActivity extends AppCompatActivity {
             // returns.
             bookmarks.open();
             if (bookmarks.isFav()) {
-                Intent intent3 = new Intent(CategoryActivity.this, FavActivity.class);
+                Intent intent = new Intent(CategoryActivity.this, FavActivity.class);
 
-                startActivity(intent3);
+                startActivity(intent);
             } else {
                 MessageHelper.show(CategoryActivity.this, "No Favorites Yet!!", Toast.LENGTH_LONG, Gravity.CENTER, 0, 0);
             }
@@ -284,12 +282,12 @@ public class CategoryActivity extends AppCompatActivity {
             if (colorIndex >= 8) {
                 colorIndex = 0;
             }
-            CategoriesClass st = items.get(position);
+            CategoriesClass category = items.get(position);
             holder.cardlay.setCardBackgroundColor(getResources().getColor(Constants.backcolors[colorIndex]));
 
-            holder.etCatname.setText(st.getName());
+            holder.etCatname.setText(category.getName());
 
-            holder.cardlay.setOnClickListener(new CategoryClickListener2(CategoryAdapter.this,st));
+            holder.cardlay.setOnClickListener(new CategoryItemClickListener(CategoryAdapter.this, category));
         }
 
         @NonNull

@@ -23,6 +23,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -32,15 +33,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import art.culture.museum.artmuseum.database.BookmarkDatabase;
 import art.culture.museum.artmuseum.helper.Constants;
-import art.culture.museum.artmuseum.helper.CustomProgressDialog;
 import art.culture.museum.artmuseum.helper.FavActivity;
 import art.culture.museum.artmuseum.helper.IsNetworkConnection;
 import art.culture.museum.artmuseum.helper.MyBilling;
@@ -127,29 +127,29 @@ public class MainActivity extends AppCompatActivity {
 
     // returns whether more pages may be loaded
 
-    public static boolean isLoadMoreEnabled(MainActivity artMuseumMainActivity) {
+    public static boolean isLoadMoreEnabled(MainActivity activity) {
 
-        return artMuseumMainActivity.loadMoreEnabled;
+        return activity.loadMoreEnabled;
     }
 
     // sets whether more pages may be loaded and returns the new value
 
-    public static boolean setLoadMoreEnabled(MainActivity artMuseumMainActivity, boolean loadMoreEnabled) {
+    public static boolean setLoadMoreEnabled(MainActivity activity, boolean loadMoreEnabled) {
 
-        artMuseumMainActivity.loadMoreEnabled = loadMoreEnabled;
+        activity.loadMoreEnabled = loadMoreEnabled;
         // Returns the value just passed in, not the previous one.
         return loadMoreEnabled;
     }
 
     // add the load more listener
 
-    public static void attachLoadMore(MainActivity artMuseumMainActivity) {
+    public static void attachLoadMore(MainActivity activity) {
 
         // The listener is attached only while loading more is enabled. Calling this again replaces
         // any earlier listener.
-        if (artMuseumMainActivity.loadMoreEnabled) {
+        if (activity.loadMoreEnabled) {
 
-            artMuseumMainActivity.artadapt.setOnLoadMoreListener(new LoadMoreListener(artMuseumMainActivity));
+            artadapt.setOnLoadMoreListener(new LoadMoreListener(activity));
 
         }
 
@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
 
-            Log.d("TAG", MessageHelper.message("Call API GAME DATA").append(pageNo).toString());
+            Log.d("TAG", "Call API GAME DATA" + pageNo);
 
             // Fetches unless this is a later page past the known total while onLoad is set. With
             // totalpages 5, page 6 shows the toast, and page 1 always fetches.
@@ -211,7 +211,7 @@ public class MainActivity extends AppCompatActivity {
 
                 // Requests 15 records per page, sorted by page views in descending order, with the
                 // page number appended last.
-                String url = MessageHelper.message("https://api.harvardartmuseums.org/object?collections&sort=totalpageviews&sortorder=desc&apikey=YOUR_API_KEY&size=15&page=").append(pageNo).toString();
+                String url = "https://api.harvardartmuseums.org/object?collections&sort=totalpageviews&sortorder=desc&apikey=YOUR_API_KEY&size=15&page=" + pageNo;
                 ApiUtils.getService()
                         .getArtItemsList(url)
                         .enqueue(new ApiCallback(this));
@@ -220,20 +220,20 @@ public class MainActivity extends AppCompatActivity {
 
             }
 
-            MessageHelper.showToast(this, "There is not more data", 1, 17, 0, 0);
+            MessageHelper.show(this, "There is not more data", Toast.LENGTH_LONG, Gravity.CENTER, 0, 0);
 
             return;
 
         }
 
-        MessageHelper.showToast(this, "No Internet Connection", 1, 17, 0, 0);
+        MessageHelper.show(this, "No Internet Connection", Toast.LENGTH_LONG, Gravity.CENTER, 0, 0);
 
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        billing.onActivityResult(i, i2, intent);
+        billing.onActivityResult(requestCode, resultCode, data);
 
     }
 
@@ -246,7 +246,6 @@ public class MainActivity extends AppCompatActivity {
 
         // Reuses the store entries built in onCreate. The adapter below gets this same list, not a
         // copy.
-        final ArrayList<StoreModel> arrayList = this.storeModels;
         final Dialog dialog = new Dialog(MainActivity.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_dark);
@@ -254,13 +253,13 @@ public class MainActivity extends AppCompatActivity {
         dialog.setCancelable(true);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         lp.copyFrom(dialog.getWindow().getAttributes());
-        // -2 is WRAP_CONTENT. The copied attributes leave the rest of the dialog window unchanged.
-        lp.width = -2;
-        lp.height = -2;
+        // The copied attributes leave the rest of the dialog window unchanged.
+        lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
-        ((ImageButton) dialog.findViewById(R.id.bt_close)).setOnClickListener(new CloseDialogListener(this, dialog));
-        ((Button) dialog.findViewById(R.id.exitbtn)).setOnClickListener(new ExitDialogListener(this , dialog));
-        ((Button) dialog.findViewById(R.id.ratebtn)).setOnClickListener(new RateDialogListener(this, dialog));
+        dialog.findViewById(R.id.bt_close).setOnClickListener(new CloseDialogListener(this, dialog));
+        dialog.findViewById(R.id.exitbtn).setOnClickListener(new ExitDialogListener(this, dialog));
+        dialog.findViewById(R.id.ratebtn).setOnClickListener(new RateDialogListener(this, dialog));
 
         // A three-column grid. GridLayoutManager extends LinearLayoutManager, so this variable
         // type accepts it.
@@ -269,11 +268,11 @@ public class MainActivity extends AppCompatActivity {
         ((RecyclerView) dialog.findViewById(R.id.recappstore)).setLayoutManager(linearLayoutManager);
         ((RecyclerView) dialog.findViewById(R.id.recappstore)).setHasFixedSize(true);
 
-        this.storeAdapter = new StoreAdapter(arrayList, MainActivity.this);
+        this.storeAdapter = new StoreAdapter(storeModels, MainActivity.this);
         ((RecyclerView) dialog.findViewById(R.id.recappstore)).setAdapter(this.storeAdapter);
 
         // An empty list skips the refresh. The adapter is attached with the list either way.
-        if (arrayList.size() > 0) {
+        if (storeModels.size() > 0) {
             this.storeAdapter.notifyDataSetChanged();
         }
         dialog.show();
@@ -288,18 +287,15 @@ public class MainActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         // billing is static and replaced on every onCreate, so onActivityResult and onDestroy
         // reach whichever instance was created last.
-        this.billing = new MyBilling(this);
-        this.billing.onCreate();
+        billing = new MyBilling(this);
+        billing.onCreate();
         Bundle extras = getIntent().getExtras();
         // A non-empty "detailname" extra opens ArtDetailScreen on top of this screen, but the
         // extra itself is not forwarded. An empty value only logs, and a missing one does nothing.
         if (!(extras == null || extras.getString("detailname") == null)) {
             Log.e("TAG", "detailname not null");
             if (!extras.getString("detailname").equalsIgnoreCase("")) {
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("detailname not null");
-                stringBuilder.append(extras.getString("detailname"));
-                Log.e("TAG", stringBuilder.toString());
+                Log.e("TAG", "detailname not null" + extras.getString("detailname"));
                 startActivity(new Intent(MainActivity.this, ArtDetailScreen.class));
             }
         }
@@ -322,14 +318,11 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // request any permissions that are not granted yet
-        int permsCheck2 = ContextCompat.checkSelfPermission(this, android.Manifest.permission.INTERNET);
-        // This variable holds the READ_EXTERNAL_STORAGE check and the next one holds WRITE. The
-        // checks below pair each variable with the permission it actually tested, so each
-        // permission is requested only when its own check fails.
-        int hasWRITE_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(this,
+        int hasINTERNET = ContextCompat.checkSelfPermission(this, android.Manifest.permission.INTERNET);
+        int hasREAD_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(this,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE);
 
-        int hasREAD_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(this,
+        int hasWRITE_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(this,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         int hasSET_WALLPAPER = ContextCompat.checkSelfPermission(this,
@@ -339,13 +332,13 @@ public class MainActivity extends AppCompatActivity {
                 android.Manifest.permission.SET_WALLPAPER_HINTS);
 
         List<String> permissions = new ArrayList<String>();
-        if (permsCheck2 != PackageManager.PERMISSION_GRANTED) {
+        if (hasINTERNET != PackageManager.PERMISSION_GRANTED) {
             permissions.add(android.Manifest.permission.INTERNET);
         }
-        if (hasREAD_EXTERNAL_STORAGE != PackageManager.PERMISSION_GRANTED) {
+        if (hasWRITE_EXTERNAL_STORAGE != PackageManager.PERMISSION_GRANTED) {
             permissions.add(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
-        if (hasWRITE_EXTERNAL_STORAGE != PackageManager.PERMISSION_GRANTED) {
+        if (hasREAD_EXTERNAL_STORAGE != PackageManager.PERMISSION_GRANTED) {
             permissions.add(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         }
         if (hasSET_WALLPAPER != PackageManager.PERMISSION_GRANTED) {
@@ -367,17 +360,17 @@ public class MainActivity extends AppCompatActivity {
         // The update prompt appears only when a positive stored "appversion" differs from the
         // installed versionCode. A missing or zero value skips the check.
         if (sharedPrefs.contains("appversion") && this.prefHelper.getInt("appversion") > 0) {
-            int int1 = this.prefHelper.getInt("appversion");
+            int storedVersion = this.prefHelper.getInt("appversion");
             Context applicationContext = getApplicationContext();
-            int i2 = 0;
+            int versionCode = 0;
             try {
-                i2 = applicationContext.getPackageManager().getPackageInfo(applicationContext.getPackageName(), 0).versionCode;
+                versionCode = applicationContext.getPackageManager().getPackageInfo(applicationContext.getPackageName(), 0).versionCode;
             } catch (PackageManager.NameNotFoundException e) {
                 // If the lookup of this app's own package fails, startup stops with an unchecked
                 // exception.
-                throw new RuntimeException(MessageHelper.joinMessage("Could not get package name: ", (Object) e));
+                throw new RuntimeException("Could not get package name: " + e);
             }
-            if (int1 != i2) {
+            if (storedVersion != versionCode) {
                 showAlertDialog();
             }
         }
@@ -406,17 +399,17 @@ public class MainActivity extends AppCompatActivity {
         pageNo = 1;
         ApiCall();
 
-        // Two spans, vertical orientation (1). This must be set before ArtItemsAdapter is built,
-        // because its constructor casts this manager and hands it to the scroll listener.
-        recartitemslist.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        // Two spans, vertical. This must be set before ArtItemsAdapter is built, because its
+        // constructor casts this manager and hands it to the scroll listener.
+        recartitemslist.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
         SpaceItemDecoration decoration = new SpaceItemDecoration(16);
         recartitemslist.setHasFixedSize(true);
         // Keeps up to 150 off-screen item views so scrolling back rebinds less often.
         recartitemslist.setItemViewCacheSize(150);
-        // View type 0 is the loading footer. A pool limit of zero discards its holders instead of
-        // reusing them, so each footer is inflated fresh.
-        recartitemslist.getRecycledViewPool().setMaxRecycledViews(0, 0);
+        // A pool limit of zero discards the loading footer's holders instead of reusing them, so
+        // each footer is inflated fresh.
+        recartitemslist.getRecycledViewPool().setMaxRecycledViews(LOADING_VIEW_TYPE, 0);
         recartitemslist.setDrawingCacheEnabled(true);
         recartitemslist.addItemDecoration(decoration);
 
@@ -425,7 +418,7 @@ public class MainActivity extends AppCompatActivity {
         artadapt = new ArtItemsAdapter(this, artRecords, recartitemslist);
         recartitemslist.setAdapter(artadapt);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(null);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -433,8 +426,8 @@ public class MainActivity extends AppCompatActivity {
         Constants.setSystemBarColor(MainActivity.this, android.R.color.white);
         Constants.setSystemBarLight(MainActivity.this);
 
-        final NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
-        final DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final NavigationView navigationView = findViewById(R.id.nav_view);
+        final DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
 
         ActionBarDrawerToggle drawerToggle = new NavDrawerToggle(this, MainActivity.this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
@@ -466,7 +459,7 @@ public class MainActivity extends AppCompatActivity {
         // not rethrown.
         super.onDestroy();
         try {
-            MainActivity.this.billing.onDestroy();
+            billing.onDestroy();
         } catch (IabHelper.IabAsyncInProgressException e) {
 
             e.printStackTrace();
@@ -488,7 +481,7 @@ public class MainActivity extends AppCompatActivity {
                 if (this.bookmarkDatabase.isFav()) {
                     startActivity(new Intent(MainActivity.this, FavActivity.class));
                 } else {
-                    MessageHelper.showToast(this, "No Favorites Yet!!", 1, 17, 0, 0);
+                    MessageHelper.show(this, "No Favorites Yet!!", Toast.LENGTH_LONG, Gravity.CENTER, 0, 0);
                 }
                 this.bookmarkDatabase.close();
             }
@@ -519,37 +512,31 @@ public class MainActivity extends AppCompatActivity {
         public int colorIndex = 0;
         public InterstitialAd interstitialAd;
 
-        public CatAdapter(Context context, String[] strArr) {
+        public CatAdapter(Context context, String[] categories) {
             this.context = context;
-            this.categories = strArr;
-            new CustomProgressDialog();
+            this.categories = categories;
             this.interstitialAd = new InterstitialAd(MainActivity.this);
             this.interstitialAd.setAdUnitId(context.getResources().getString(R.string.interad));
         }
 
         @Override
         @NonNull
-        public CatView onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public CatView onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             return new CatView(LayoutInflater.from(this.context).inflate(R.layout.artcatslay, viewGroup, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull CatView catView, int i) {
+        public void onBindViewHolder(@NonNull CatView catView, int position) {
             // colorIndex counts binds and wraps from 7 back to 0. It is only logged; the card
-            // color comes from backcolors[i].
+            // color comes from backcolors[position].
             this.colorIndex++;
             if (this.colorIndex >= 8) {
                 this.colorIndex = 0;
             }
-            catView.txtcat.setText(this.categories[i]);
-            catView.cardlay.setCardBackgroundColor(MainActivity.this.getResources().getColor(Constants.backcolors[i]));
-            StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append("color position");
-            stringBuilder.append(this.colorIndex);
-            stringBuilder.append("i ");
-            stringBuilder.append(i);
-            Log.e("TAG", stringBuilder.toString());
-            catView.txtcat.setOnClickListener(new CategoryClickListener(this, i));
+            catView.txtcat.setText(this.categories[position]);
+            catView.cardlay.setCardBackgroundColor(MainActivity.this.getResources().getColor(Constants.backcolors[position]));
+            Log.e("TAG", "color position" + this.colorIndex + "i " + position);
+            catView.txtcat.setOnClickListener(new CategoryClickListener(this, position));
         }
 
         @Override
@@ -566,7 +553,7 @@ public class MainActivity extends AppCompatActivity {
 
             public CatView(@NonNull View view) {
                 super(view);
-                ButterKnife.bind((Object) this, view);
+                ButterKnife.bind(this, view);
             }
         }
     }
@@ -575,20 +562,20 @@ public class MainActivity extends AppCompatActivity {
         public Context context;
         public ArrayList<StoreModel> models;
 
-        public StoreAdapter(ArrayList<StoreModel> arrayList, Context context2) {
-            this.models = arrayList;
-            this.context = context2;
+        public StoreAdapter(ArrayList<StoreModel> models, Context context) {
+            this.models = models;
+            this.context = context;
         }
 
         @Override
         @NonNull
-        public StoreView onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public StoreView onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             return new StoreView(LayoutInflater.from(this.context).inflate(R.layout.store_item_value, viewGroup, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull StoreView storeView, int i) {
-            StoreModel storeModel = this.models.get(i);
+        public void onBindViewHolder(@NonNull StoreView storeView, int position) {
+            StoreModel storeModel = this.models.get(position);
             storeView.imgitem.setImageResource(storeModel.getItemimg());
             storeView.txtitemname.setText(storeModel.getItemname());
             storeView.carditem.setOnClickListener(new StoreItemClickListener(this, storeModel));
@@ -611,7 +598,7 @@ public class MainActivity extends AppCompatActivity {
 
             public StoreView(@NonNull View view) {
                 super(view);
-                ButterKnife.bind((Object) this, view);
+                ButterKnife.bind(this, view);
             }
         }
     }
@@ -662,7 +649,7 @@ public class MainActivity extends AppCompatActivity {
 
             public CategoryView(View view) {
                 super(view);
-                ButterKnife.bind((Object) this, view);
+                ButterKnife.bind(this, view);
             }
         }
 
@@ -673,7 +660,7 @@ public class MainActivity extends AppCompatActivity {
 
             public NativeViewHolder(View view) {
                 super(view);
-                ButterKnife.bind((Object) this, view);
+                ButterKnife.bind(this, view);
             }
         }
 
@@ -686,15 +673,13 @@ public class MainActivity extends AppCompatActivity {
 
             public ProgressBarViewHolder(View view) {
                 super(view);
-                ButterKnife.bind((Object) this, view);
+                ButterKnife.bind(this, view);
             }
         }
 
         public ArtItemsAdapter(Context context, ArrayList<Record> items, RecyclerView recyclerView) {
             this.context = context;
             this.records = items;
-            this.label = label;
-            new CustomProgressDialog();
             this.recyclerView = recyclerView;
             this.interstitialAd = new InterstitialAd(context);
             this.interstitialAd.setAdUnitId(context.getResources().getString(R.string.interad));
@@ -707,8 +692,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-            int i2 = 0;
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
             if (viewHolder instanceof ProgressBarViewHolder) {
                 ProgressBarViewHolder progressBarViewHolder = (ProgressBarViewHolder) viewHolder;
                 progressBarViewHolder.loadMoreProBar.setIndeterminate(true);
@@ -722,11 +706,11 @@ public class MainActivity extends AppCompatActivity {
                     progressBarViewHolder.btnLoadMore.setOnClickListener(new LoadMoreButtonListener(this));
                     progressBarViewHolder.loadMoreProBar.setIndeterminate(true);
                 }
-            } else if (getItemViewType(i) == 1) {
+            } else if (getItemViewType(position) == CATEGORY_ITEM_VIEW_TYPE) {
                 // The record index is shifted back by one for each ad row before it (ads stand at
                 // multiples of 11), so position 12 reads records.get(11) and position 23 reads
                 // records.get(21).
-                Record record = this.records.get(i - i / 11);
+                Record record = this.records.get(position - position / 11);
                 CategoryView categoryView = (CategoryView) viewHolder;
                 categoryView.layart.setOnClickListener(new RecordClickListener(this,record));
 
@@ -737,8 +721,8 @@ public class MainActivity extends AppCompatActivity {
                     // to the disk cache, and a failed load shows the same image as the
                     // placeholder.
                     Glide.with(this.context).load(record.getPrimaryimageurl()).thumbnail(0.5f).diskCacheStrategy(DiskCacheStrategy.ALL)
-                            .placeholder((int) R.drawable.no_image_thumb)
-                            .error((int) R.drawable.no_image_thumb).listener(new ImageLoadListener(this,categoryView)).into(categoryView.imgart);
+                            .placeholder(R.drawable.no_image_thumb)
+                            .error(R.drawable.no_image_thumb).listener(new ImageLoadListener(this,categoryView)).into(categoryView.imgart);
                 } else {
 
                     // Without an image URL the placeholder is set directly and Glide is not
@@ -749,24 +733,23 @@ public class MainActivity extends AppCompatActivity {
 
                 }
 
-                ArrayList arrayList = new ArrayList();
+                ArrayList<Person> people = new ArrayList<>();
 
                 // getPeoplecount() must be non-null. A positive count expects getPeople() to hold
                 // at least one Person, since the single-name branch reads index 0.
-                if (record.getPeoplecount().intValue() > 0) {
-                    arrayList.addAll(record.getPeople());
-                    if (arrayList.size() > 1) {
-                        StringBuilder stringBuilder = new StringBuilder();
+                if (record.getPeoplecount() > 0) {
+                    people.addAll(record.getPeople());
+                    if (people.size() > 1) {
+                        StringBuilder names = new StringBuilder();
                         // Multiple names are joined with a space after each, so two people give "A
                         // B ".
-                        while (i2 < arrayList.size()) {
-                            stringBuilder.append(((Person) arrayList.get(i2)).getName());
-                            stringBuilder.append(" ");
-                            i2++;
+                        for (Person person : people) {
+                            names.append(person.getName());
+                            names.append(" ");
                         }
-                        categoryView.txtartistname.setText(stringBuilder.toString());
+                        categoryView.txtartistname.setText(names.toString());
                     } else {
-                        categoryView.txtartistname.setText(((Person) arrayList.get(0)).getName());
+                        categoryView.txtartistname.setText(people.get(0).getName());
                     }
                 } else {
                     categoryView.txtartistname.setText("Unknown Artist");
@@ -788,23 +771,22 @@ public class MainActivity extends AppCompatActivity {
                     categoryView.txttobjectnumber.setText("Not Known");
                 }
             } else {
-                NativeViewHolder anNativeViewHolder = (NativeViewHolder) viewHolder;
+                NativeViewHolder nativeViewHolder = (NativeViewHolder) viewHolder;
                 // With ads disabled, the ad row keeps its position but no ad is requested.
                 if (!Constants.isAdDisabled) {
-                    setNativeAd(anNativeViewHolder);
+                    setNativeAd(nativeViewHolder);
                 }
             }
         }
 
         @Override
         @NonNull
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            // Type 1 gives an art card, 0 gives the load-more footer, and any other value gives a
-            // native ad row.
-            if (i == 1) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+            // Any type other than an art card or the load-more footer gives a native ad row.
+            if (viewType == CATEGORY_ITEM_VIEW_TYPE) {
                 return new CategoryView(LayoutInflater.from(this.context).inflate(R.layout.artitemlayout, viewGroup, false));
             }
-            if (i == 0) {
+            if (viewType == LOADING_VIEW_TYPE) {
                 return new ProgressBarViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.load_more_layout, viewGroup, false));
             }
             return new NativeViewHolder(LayoutInflater.from(this.context).inflate(R.layout.adntitlelay, viewGroup, false));
@@ -814,15 +796,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public int getItemCount() {
             if (this.records.size() > 0 && records.size() > 4) {
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append(records.size() / 3);
-                stringBuilder.append(" Size plus");
-                Log.e("holder", stringBuilder.toString());
+                Log.e("holder", records.size() / 3 + " Size plus");
             }
-            StringBuilder stringBuilder2 = new StringBuilder();
-            stringBuilder2.append(this.records.size());
-            stringBuilder2.append(" homelist.size");
-            Log.e("holder", stringBuilder2.toString());
+            Log.e("holder", this.records.size() + " homelist.size");
             // The count is the list size alone. Ad and footer rows take positions inside it
             // instead of being added, so the list size bounds every position passed to
             // getItemViewType.
@@ -840,22 +816,22 @@ public class MainActivity extends AppCompatActivity {
         }
 
         public void populateUnifiedNativeAdView(UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView unifiedNativeAdView) {
-            MediaView mediaView = (MediaView) unifiedNativeAdView.findViewById(R.id.ad_media);
+            MediaView mediaView = unifiedNativeAdView.findViewById(R.id.ad_media);
             if (mediaView != null) {
                 mediaView.setOnHierarchyChangeListener(new MediaHierarchyListener(this));
 
             }
 
             unifiedNativeAdView.setMediaView(mediaView);
-            TextView textView = (TextView) unifiedNativeAdView.findViewById(R.id.ad_headline);
-            textView.setText(unifiedNativeAd.getHeadline());
-            unifiedNativeAdView.setHeadlineView(textView);
-            Button aBtnAdCallAction = (Button) unifiedNativeAdView.findViewById(R.id.ad_call_to_action);
+            TextView headlineView = unifiedNativeAdView.findViewById(R.id.ad_headline);
+            headlineView.setText(unifiedNativeAd.getHeadline());
+            unifiedNativeAdView.setHeadlineView(headlineView);
+            Button aBtnAdCallAction = unifiedNativeAdView.findViewById(R.id.ad_call_to_action);
 
             aBtnAdCallAction.setText(unifiedNativeAd.getCallToAction());
 
             unifiedNativeAdView.setCallToActionView(aBtnAdCallAction);
-            ImageView imageView = (ImageView) unifiedNativeAdView.findViewById(R.id.ad_app_icon);
+            ImageView imageView = unifiedNativeAdView.findViewById(R.id.ad_app_icon);
             if (unifiedNativeAd.getIcon() != null) {
                 imageView.setImageDrawable(unifiedNativeAd.getIcon().getDrawable());
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -863,9 +839,9 @@ public class MainActivity extends AppCompatActivity {
             } else {
                 imageView.setVisibility(View.GONE);
             }
-            TextView textView2 = (TextView) unifiedNativeAdView.findViewById(R.id.ad_advertiser);
-            textView2.setText(unifiedNativeAd.getAdvertiser());
-            unifiedNativeAdView.setAdvertiserView(textView2);
+            TextView advertiserView = unifiedNativeAdView.findViewById(R.id.ad_advertiser);
+            advertiserView.setText(unifiedNativeAd.getAdvertiser());
+            unifiedNativeAdView.setAdvertiserView(advertiserView);
             // setNativeAd comes after every asset view is registered. The icon view is registered
             // only when the ad has an icon, and is hidden otherwise.
             unifiedNativeAdView.setNativeAd(unifiedNativeAd);
@@ -873,32 +849,29 @@ public class MainActivity extends AppCompatActivity {
         }
 
         @Override
-        public int getItemViewType(int i) {
+        public int getItemViewType(int position) {
 
             // Positive multiples of 11 (11, 22, 33 and so on) become native ad rows. Position 0
             // and every other position map to a record row, or to the loading footer when the list
             // holds null there.
-            if (i <= 0 || i % 11 != 0) {
+            if (position <= 0 || position % 11 != 0) {
                 // A null entry in records marks the load-more footer, so the footer is added to
                 // the list as null rather than as a Record.
-                if (this.records.get(i) != null) {
+                if (this.records.get(position) != null) {
                     return CATEGORY_ITEM_VIEW_TYPE;
                 }
                 return LOADING_VIEW_TYPE;
             }
-            StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append("position for AD");
-            stringBuilder.append(i);
-            Log.e("TAG", stringBuilder.toString());
+            Log.e("TAG", "position for AD" + position);
             return NATIVE_AD_VIEW_TYPE;
         }
 
 
-        public void refreshAdapter(boolean z, ArrayList<Record> arrayList) {
-            this.endReached = z;
+        public void refreshAdapter(boolean endReached, ArrayList<Record> records) {
+            this.endReached = endReached;
             // Replaces the list reference, so the adapter stops sharing artRecords unless that
             // same list is passed.
-            this.records = arrayList;
+            this.records = records;
             notifyDataSetChanged();
         }
 
