@@ -31,7 +31,6 @@ import android.widget.Toast;
 import art.culture.museum.artmuseum.database.BookmarkDatabase;
 import art.culture.museum.artmuseum.helper.BookmarkModel;
 import art.culture.museum.artmuseum.helper.Constants;
-import art.culture.museum.artmuseum.helper.CustomProgressDialog;
 import art.culture.museum.artmuseum.helper.IsNetworkConnection;
 import art.culture.museum.artmuseum.helper.MyBilling;
 import art.culture.museum.artmuseum.helper.TouchImageView;
@@ -184,7 +183,7 @@ public class ArtDetailScreen extends AppCompatActivity {
     @BindView(R.id.laycontact)
     public LinearLayout laycontact;
 
-    public static MyBilling mb;
+    public static MyBilling billing;
     /**
      * Static, so it outlives this instance. Each new screen clears it, and share and save wait for
      * it until this screen's own response has arrived.
@@ -229,8 +228,8 @@ public class ArtDetailScreen extends AppCompatActivity {
         ButterKnife.bind(this);
 
         //Billing
-        mb = new MyBilling(this);
-        mb.onCreate();
+        billing = new MyBilling(this);
+        billing.onCreate();
         // Created even when ads are disabled, so the isLoaded() calls in the back handlers never
         // see null.
         interstitialAd = new InterstitialAd(this);
@@ -272,12 +271,11 @@ public class ArtDetailScreen extends AppCompatActivity {
         progressDialog.setMessage("please Wait.....");
         // Not cancelable: the user cannot dismiss it, so only code can close it after the request.
         progressDialog.setCancelable(false);
-        final CustomProgressDialog pbardialog = new CustomProgressDialog();
 
         txtnametool.setText(Constants.detailobjname);
         details = null;
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(null);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -433,12 +431,12 @@ public class ArtDetailScreen extends AppCompatActivity {
         Bitmap bmp = imgbigmain.getDrawingCache();
         File root = Environment.getExternalStorageDirectory();
         // Fixed file name, so every share overwrites the previous image.
-        File myDir = new File(root.getAbsolutePath() + "/DCIM/Camera/image.jpg");
+        File imageFile = new File(root.getAbsolutePath() + "/DCIM/Camera/image.jpg");
         try {
             // Returns false when the file already exists; the stream below truncates it either
             // way.
-            myDir.createNewFile();
-            FileOutputStream fos = new FileOutputStream(myDir);
+            imageFile.createNewFile();
+            FileOutputStream fos = new FileOutputStream(imageFile);
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.close();
         } catch (Exception e) {
@@ -450,7 +448,7 @@ public class ArtDetailScreen extends AppCompatActivity {
         i.putExtra(Intent.EXTRA_TEXT, "I found out about " + details.getTitle() + "\nUsing " + getResources().getString(R.string.app_name) +
                 " click here to install : \n http://play.google.com/store/apps/details?id=" + getPackageName() + "\n");
 
-        i.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myDir));
+        i.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imageFile));
 
         startActivity(Intent.createChooser(i, "Share via"));
 

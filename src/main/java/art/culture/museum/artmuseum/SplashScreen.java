@@ -21,7 +21,7 @@ import unnamed.DelayedLaunch;
  * delay.
  */
 public class SplashScreen extends AppCompatActivity {
-    public static MyBilling mb;
+    public static MyBilling billing;
     public SharedPreferences prefs;
     public SharedPrefHelper prefHelper;
     public Intent launchIntent;
@@ -34,9 +34,9 @@ public class SplashScreen extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         prefHelper = new SharedPrefHelper(getApplicationContext());
         prefs = getSharedPreferences("art_prefs", Context.MODE_PRIVATE);
-        // mb is static, so every splash start replaces the shared instance.
-        mb = new MyBilling(this);
-        mb.onCreate();
+        // billing is static, so every splash start replaces the shared instance.
+        billing = new MyBilling(this);
+        billing.onCreate();
         Constants.setSystemBarColor(this, R.color.white);
         Constants.setSystemBarLight(this);
         // This is the default target when there are no extras, no "id", or an id other than "1" or
