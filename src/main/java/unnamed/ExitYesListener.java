@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Build;
 import android.support.annotation.RequiresApi;
 
 import art.culture.museum.artmuseum.ArtDetailScreen;
@@ -16,11 +17,11 @@ public class ExitYesListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    @RequiresApi(api = 16)
-    public void onClick(DialogInterface di, int id) {
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
+    public void onClick(DialogInterface dialog, int which) {
         // The dialog is cancelled first. If Constants.fromsplash is set, MainActivity is started
         // and this screen is not finished; otherwise the screen finishes.
-        di.cancel();
+        dialog.cancel();
         if (Constants.fromsplash) {
             this.screen.startActivity(new Intent(this.screen, MainActivity.class));
         } else {

@@ -43,8 +43,8 @@ public class SearchCallback implements Callback<ArtItemStatus> {
             // returned something.
             if (response.body().getRecords().size() == 0) {
                 if (this.activity.allRecords.size() != 0)
-                    MessageHelper.showMessage(this.activity, "No more Data Avilable",
-                            1, Gravity.CENTER, 0, 0);
+                    MessageHelper.show(this.activity, "No more Data Avilable",
+                            Toast.LENGTH_LONG, Gravity.CENTER, 0, 0);
                 SearchActivity.setHasMoreData(this.activity, false);
             } else {
                 SearchActivity.setHasMoreData(this.activity, true);

@@ -28,8 +28,8 @@ public class CategoryActivity_ViewBinding<T extends CategoryActivity> implements
     this.target = target;
 
     // Looked up only to verify that the views exist; they are not bound to the target.
-    Toolbar toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    AppBarLayout appbarmain = Utils.findRequiredViewAsType(source, R.id.appbarmain, "field 'appbarmain'", AppBarLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    Utils.findRequiredViewAsType(source, R.id.appbarmain, "field 'appbarmain'", AppBarLayout.class);
     // Each lookup throws if the id is missing or the view has another type. The quoted name
     // identifies the field in that error.
     target.recCategory = Utils.findRequiredViewAsType(source, R.id.rec_category, "field 'recCategory'", RecyclerView.class);

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
-import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -82,7 +81,7 @@ public class CategoryDetails extends AppCompatActivity {
         }
         categoryId = getIntent().getIntExtra(EXTRA_CATEGORY_ID, 0);
         txtnametool.setText(getIntent().getStringExtra(EXTRA_CATEGORY_NAME));
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle(null);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Constants.setSystemBarColor(this, android.R.color.white);

@@ -34,8 +34,8 @@ public class CategoryDetails_ViewBinding<T extends CategoryDetails> implements U
     target.llSearch = Utils.findRequiredViewAsType(source, R.id.llsearch, "field 'llSearch'", LinearLayout.class);
     target.txtnametool = Utils.findRequiredViewAsType(source, R.id.txtnametool, "field 'txtnametool'", TextView.class);
     // Looked up only to verify that the views exist; they are not bound to the target.
-    Toolbar toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    AppBarLayout appbarmain = Utils.findRequiredViewAsType(source, R.id.appbarmain, "field 'appbarmain'", AppBarLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    Utils.findRequiredViewAsType(source, R.id.appbarmain, "field 'appbarmain'", AppBarLayout.class);
     target.recCategorylistitems = Utils.findRequiredViewAsType(source, R.id.rec_categorylistitems, "field 'recCategorylistitems'", RecyclerView.class);
     target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
     target.recSearchcategorylistitems = Utils.findRequiredViewAsType(source, R.id.rec_searchcategorylistitems, "field 'recSearchcategorylistitems'", RecyclerView.class);

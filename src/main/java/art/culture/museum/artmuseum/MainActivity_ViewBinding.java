@@ -26,14 +26,14 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
 
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // Looked up only to verify that the view exists; it is not bound to the target.
-    AppBarLayout appbarmain = Utils.findRequiredViewAsType(source, R.id.appbarmain, "field 'appbarmain'", AppBarLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.appbarmain, "field 'appbarmain'", AppBarLayout.class);
     target.recyogalistcat = Utils.findRequiredViewAsType(source, R.id.recyogalistcat, "field 'recyogalistcat'", RecyclerView.class);
     target.recartitemslist = Utils.findRequiredViewAsType(source, R.id.recartitemslist, "field 'recartitemslist'", RecyclerView.class);
     target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
     // Like appbarmain, these two views are only checked for presence and are not stored. So
     // unbind() has nothing to clear for them.
-    NavigationView navView = Utils.findRequiredViewAsType(source, R.id.nav_view, "field 'navView'", NavigationView.class);
-    DrawerLayout drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.nav_view, "field 'navView'", NavigationView.class);
+    Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
   }
 
   @Override

@@ -72,23 +72,23 @@ public class RecordsAdapter extends RecyclerView.Adapter<RecordsAdapter.RecordVi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecordView view, int position) {
+    public void onBindViewHolder(@NonNull RecordView holder, int position) {
         Record record = records.get(position);
-        view.layart.setOnClickListener(new RecordClickListener(this, record));
-        view.txtnotavilable.setVisibility(View.GONE);
-        view.progressimg.setVisibility(View.GONE);
+        holder.layart.setOnClickListener(new RecordClickListener(this, record));
+        holder.txtnotavilable.setVisibility(View.GONE);
+        holder.progressimg.setVisibility(View.GONE);
         if (record.getPrimaryimageurl() != null) {
             Glide.with(context).load(record.getPrimaryimageurl()).diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .placeholder(R.drawable.no_image_thumb).error(R.drawable.no_image_thumb).into(view.imgart);
+                    .placeholder(R.drawable.no_image_thumb).error(R.drawable.no_image_thumb).into(holder.imgart);
         } else {
-            view.imgart.setImageResource(R.drawable.no_image_thumb);
-            view.txtnotavilable.setVisibility(View.VISIBLE);
-            view.txtnotavilable.setText("Not Available");
+            holder.imgart.setImageResource(R.drawable.no_image_thumb);
+            holder.txtnotavilable.setVisibility(View.VISIBLE);
+            holder.txtnotavilable.setText("Not Available");
         }
-        view.txtartistname.setText(artists(record));
-        view.txtculture.setText(record.getCulture() != null ? record.getCulture() : "Not Known");
-        view.txttitle.setText(record.getTitle() != null ? record.getTitle() : "Not Known");
-        view.txttobjectnumber.setText(record.getObjectnumber() != null ? record.getObjectnumber() : "Not Known");
+        holder.txtartistname.setText(artists(record));
+        holder.txtculture.setText(record.getCulture() != null ? record.getCulture() : "Not Known");
+        holder.txttitle.setText(record.getTitle() != null ? record.getTitle() : "Not Known");
+        holder.txttobjectnumber.setText(record.getObjectnumber() != null ? record.getObjectnumber() : "Not Known");
         if (position == records.size() - 1 && !loading && !endReached && loadMoreListener != null) {
             loading = true;
             loadMoreListener.onLoadMore();

@@ -33,7 +33,7 @@ import unnamed.SearchButtonListener;
 import unnamed.SearchCallback;
 import unnamed.SearchClearListener;
 import unnamed.SearchTitleClickListener;
-import unnamed.SearchTypeClickListener;
+import unnamed.SearchObjectNumberClickListener;
 
 /**
  * Searches the collection by title, artist or object number and pages through the results.
@@ -85,7 +85,7 @@ public class SearchActivity extends AppCompatActivity {
         selectSearchType("title", btnsrchtitle);
         btnsrchtitle.setOnClickListener(new SearchTitleClickListener(this));
         btnsrchartist.setOnClickListener(new SearchArtistClickListener(this));
-        btnsrchobjnum.setOnClickListener(new SearchTypeClickListener(this));
+        btnsrchobjnum.setOnClickListener(new SearchObjectNumberClickListener(this));
         btnsearch.setOnClickListener(new SearchButtonListener(this));
         btnclear.setOnClickListener(new SearchClearListener(this));
 

@@ -30,13 +30,13 @@ public class SearchActivity_ViewBinding<T extends SearchActivity> implements Unb
     target.btnsrchobjnum = Utils.findRequiredViewAsType(source, R.id.btnsrchobjnum, "field 'btnsrchobjnum'", Button.class);
     target.btnclear = Utils.findRequiredViewAsType(source, R.id.btnclear, "field 'btnclear'", ImageView.class);
     // Looked up only to verify that the view exists; it is not bound to the target.
-    LinearLayout btnslay = Utils.findRequiredViewAsType(source, R.id.btnslay, "field 'btnslay'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.btnslay, "field 'btnslay'", LinearLayout.class);
     target.txtSearchlay = Utils.findRequiredViewAsType(source, R.id.txtSearchlay, "field 'txtSearchlay'", EditText.class);
     target.btnsearch = Utils.findRequiredViewAsType(source, R.id.btnsearch, "field 'btnsearch'", ImageView.class);
     // These views are only checked for presence. Here appbarmain must be a LinearLayout, while the
     // other screens require an AppBarLayout under that id.
-    LinearLayout llsearch = Utils.findRequiredViewAsType(source, R.id.llsearch, "field 'llsearch'", LinearLayout.class);
-    LinearLayout appbarmain = Utils.findRequiredViewAsType(source, R.id.appbarmain, "field 'appbarmain'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.llsearch, "field 'llsearch'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.appbarmain, "field 'appbarmain'", LinearLayout.class);
     target.recSearchlist = Utils.findRequiredViewAsType(source, R.id.rec_searchlist, "field 'recSearchlist'", RecyclerView.class);
     target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
   }

@@ -7,7 +7,6 @@ import android.support.annotation.NonNull;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
@@ -47,17 +46,17 @@ public class FavActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fav);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle(null);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Constants.setSystemBarColor(this, android.R.color.white);
         Constants.setSystemBarLight(this);
         bookmarkDatabase = new BookmarkDatabase(this);
-        recfav = (RecyclerView) findViewById(R.id.recfav);
+        recfav = findViewById(R.id.recfav);
         recfav.setLayoutManager(new LinearLayoutManager(this));
         adapter = new FavAdapter(this, favourites);
         recfav.setAdapter(adapter);
-        txtSearchlay = (EditText) findViewById(R.id.txtSearchlay);
+        txtSearchlay = findViewById(R.id.txtSearchlay);
         txtSearchlay.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

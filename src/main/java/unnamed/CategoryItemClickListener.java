@@ -10,11 +10,11 @@ import art.culture.museum.artmuseum.pojo.CategoriesClass;
 /**
  * Opens the objects of a tapped category.
  */
-public final class CategoryClickListener2 implements View.OnClickListener {
+public final class CategoryItemClickListener implements View.OnClickListener {
     public final CategoryActivity.CategoryAdapter adapter;
     public final CategoriesClass category;
 
-    public CategoryClickListener2(CategoryActivity.CategoryAdapter adapter, CategoriesClass category) {
+    public CategoryItemClickListener(CategoryActivity.CategoryAdapter adapter, CategoriesClass category) {
         this.adapter = adapter;
         this.category = category;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.support.annotation.RequiresApi;
 import android.view.View;
 
@@ -10,12 +11,12 @@ import art.culture.museum.artmuseum.SearchActivity;
  * Switches the search to object-number mode and restyles the three search buttons so that only
  * this one looks selected.
  */
-public class SearchTypeClickListener implements View.OnClickListener {
+public class SearchObjectNumberClickListener implements View.OnClickListener {
 
     public final SearchActivity activity;
 
 
-    public SearchTypeClickListener(SearchActivity activity) {
+    public SearchObjectNumberClickListener(SearchActivity activity) {
         this.activity = activity;
     }
 
@@ -23,7 +24,7 @@ public class SearchTypeClickListener implements View.OnClickListener {
     /**
      * View.setBackground needs API level 16.
      */
-    @RequiresApi(api = 16)
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     @Override
     public void onClick(View view) {
         // searchtype is static and compared case-insensitively. Clicking the mode that is already
