@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import com.google.android.gms.measurement.internal.zzap;
 
 public final class LogRunnable implements Runnable {
@@ -22,10 +24,10 @@ public final class LogRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         PersistentConfig config = this.logger.zzadj.zzgp();
-        // Nothing is logged until the persisted config is initialized; a single level-6 note is
+        // Nothing is logged until the persisted config is initialized; a single error-level note is
         // logged instead.
         if (!config.isInitialized()) {
-            this.logger.zza(6, "Persisted config not initialized. Not logging error/warn");
+            this.logger.zza(Log.ERROR, "Persisted config not initialized. Not logging error/warn");
             return;
         }
         // logger.b is set only once, to 'C' or 'c' depending on zzdw(). logger.c is refilled from
@@ -43,16 +45,14 @@ public final class LogRunnable implements Runnable {
             this.logger.c = this.logger.zzgq().zzhc();
         }
         // level indexes this string, so it must be 0 to 8; for example, level 6 gives 'E'.
-        char charAt = "01VDIWEA?".charAt(this.level);
-        char c = this.logger.b;
-        long j = this.logger.c;
+        char levelChar = "01VDIWEA?".charAt(this.level);
         String formatted = zzap.a(true, this.message, this.arg1, this.arg2, this.arg3);
-        String sb = new StringBuilder(MessageHelper.capacity((Object) formatted, 24)).append("2").append(charAt).append(c).append(j).append(":").append(formatted).toString();
+        String entry = "2" + levelChar + this.logger.b + this.logger.c + ":" + formatted;
         // Past 1024 characters, the raw message is stored instead, cut to 1024 characters and
         // without the prefix or arguments.
-        if (sb.length() > 1024) {
-            sb = this.message.substring(0, Math.min(this.message.length(), 1024));
+        if (entry.length() > 1024) {
+            entry = this.message.substring(0, Math.min(this.message.length(), 1024));
         }
-        config.errorLog.zzc(sb, 1L);
+        config.errorLog.zzc(entry, 1L);
     }
 }
