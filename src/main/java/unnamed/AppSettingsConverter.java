@@ -11,8 +11,8 @@ public final class AppSettingsConverter implements zzanj {
     public static final zzanj INSTANCE = new AppSettingsConverter();
 
     @Override // com.google.android.gms.internal.ads.zzanj
-    public final zzanz zzc(Object o) throws JSONException {
-        JSONObject object = (JSONObject) o;
+    public final zzanz zzc(Object input) throws JSONException {
+        JSONObject object = (JSONObject) input;
         // Settings are stored only when isSuccessful is true, and a missing flag counts as false.
         // A successful object without appSettingsJson throws JSONException. The future always
         // completes with null.

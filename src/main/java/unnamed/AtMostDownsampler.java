@@ -17,7 +17,6 @@ public final class AtMostDownsampler extends Downsampler {
         // Rounds up to a power of two: a factor of 3 gives 2, then is shifted to 4.
         return lesserOrEqualSampleSize << (lesserOrEqualSampleSize < maxIntegerFactor ? 1 : 0);
 
-
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.Map;
 
 public final class MapSchemaImpl implements MapFieldSchema {
     @Override
-    public final int computeSerializedSize(int i, Object obj, Object obj2) {
-        zzbco map = (zzbco) obj;
+    public final int computeSerializedSize(int fieldNumber, Object mapField, Object defaultEntry) {
+        zzbco map = (zzbco) mapField;
         if (map.isEmpty()) {
             return 0;
         }
@@ -23,36 +23,36 @@ public final class MapSchemaImpl implements MapFieldSchema {
     }
 
     @Override
-    public final MapEntryMetadata<?, ?> forMapMetadata(Object obj) {
+    public final MapEntryMetadata<?, ?> forMapMetadata(Object defaultEntry) {
         throw new NoSuchMethodError();
     }
 
     @Override
-    public final Map<?, ?> forMutableMapData(Object obj) {
-        return (zzbco) obj;
+    public final Map<?, ?> forMutableMapData(Object mapField) {
+        return (zzbco) mapField;
     }
 
     @Override
-    public final Map<?, ?> forMapData(Object obj) {
-        return (zzbco) obj;
+    public final Map<?, ?> forMapData(Object mapField) {
+        return (zzbco) mapField;
     }
 
     @Override
-    public final boolean isImmutable(Object obj) {
-        return !((zzbco) obj).isMutable();
+    public final boolean isImmutable(Object mapField) {
+        return !((zzbco) mapField).isMutable();
     }
 
     /**
      * Freezes the map in place with zzaaz and returns the same object.
      */
     @Override
-    public final Object toImmutable(Object obj) {
-        ((zzbco) obj).zzaaz();
-        return obj;
+    public final Object toImmutable(Object mapField) {
+        ((zzbco) mapField).zzaaz();
+        return mapField;
     }
 
     @Override
-    public final Object newMapField(Object obj) {
+    public final Object newMapField(Object defaultEntry) {
         return zzbco.a.zzaec();
     }
 
@@ -60,9 +60,9 @@ public final class MapSchemaImpl implements MapFieldSchema {
      * An empty source leaves target untouched, even when it is immutable.
      */
     @Override
-    public final Object mergeFrom(Object obj, Object obj2) {
-        zzbco target = (zzbco) obj;
-        zzbco source = (zzbco) obj2;
+    public final Object mergeFrom(Object targetField, Object sourceField) {
+        zzbco target = (zzbco) targetField;
+        zzbco source = (zzbco) sourceField;
         if (!source.isEmpty()) {
             // An immutable target is replaced by its zzaec() copy before merging. Callers must
             // therefore use the returned map, not the object they passed in.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 
 import com.squareup.picasso.Picasso;
 
@@ -27,32 +29,32 @@ public class PriorityThreadPool extends ThreadPoolExecutor {
             setMaximumPoolSize(3);
         } else {
             int type = info.getType();
-            // For type 0, the subtype picks the size: 1–2 get 1 thread, 3–6 and 12 get 2, and all
-            // others get 3.
-            if (type == 0) {
+            // On a mobile network, the subtype picks the size: GPRS and EDGE get 1 thread, UMTS,
+            // CDMA and EVDO get 2, and all others get 3.
+            if (type == ConnectivityManager.TYPE_MOBILE) {
                 int subtype = info.getSubtype();
                 switch (subtype) {
-                    case 1:
-                    case 2:
+                    case TelephonyManager.NETWORK_TYPE_GPRS:
+                    case TelephonyManager.NETWORK_TYPE_EDGE:
                         setCorePoolSize(1);
                         setMaximumPoolSize(1);
                         return;
-                    case 3:
-                    case 4:
-                    case 5:
-                    case 6:
+                    case TelephonyManager.NETWORK_TYPE_UMTS:
+                    case TelephonyManager.NETWORK_TYPE_CDMA:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_A:
                         setCorePoolSize(2);
                         setMaximumPoolSize(2);
                         return;
                     default:
                         switch (subtype) {
-                            case 12:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_B:
                                 setCorePoolSize(2);
                                 setMaximumPoolSize(2);
                                 return;
-                            case 13:
-                            case 14:
-                            case 15:
+                            case TelephonyManager.NETWORK_TYPE_LTE:
+                            case TelephonyManager.NETWORK_TYPE_EHRPD:
+                            case TelephonyManager.NETWORK_TYPE_HSPAP:
                                 setCorePoolSize(3);
                                 setMaximumPoolSize(3);
                                 return;
@@ -62,7 +64,8 @@ public class PriorityThreadPool extends ThreadPoolExecutor {
                                 return;
                         }
                 }
-            } else if (type == 1 || type == 6 || type == 9) {
+            } else if (type == ConnectivityManager.TYPE_WIFI || type == ConnectivityManager.TYPE_WIMAX
+                    || type == ConnectivityManager.TYPE_ETHERNET) {
                 setCorePoolSize(4);
                 setMaximumPoolSize(4);
             } else {

@@ -20,7 +20,6 @@ public class RippleAlphaProperty extends Property {
         super(type, name);
     }
 
-
     @Override
     public Object get(Object object) {
         return ((MaterialRippleLayout) object).getRippleAlpha();
