@@ -219,12 +219,12 @@ public class ArtDetailCallback implements Callback<DetailStatus> {
             if (ArtDetailScreen.details.getPublicationcount() > 0) {
 
                 if (ArtDetailScreen.details.getPublications().size() > 1) {
-                    StringBuilder ctext = new StringBuilder();
+                    StringBuilder citations = new StringBuilder();
                     for (int i = 0; i < ArtDetailScreen.details.getPublications().size(); i++) {
-                        ctext.append(ArtDetailScreen.details.getPublications().get(i).getCitation());
-                        ctext.append(" <p></p><br/> ");
+                        citations.append(ArtDetailScreen.details.getPublications().get(i).getCitation());
+                        citations.append(" <p></p><br/> ");
                     }
-                    screen.txtpublication.setText(Html.fromHtml(ctext.toString()));
+                    screen.txtpublication.setText(Html.fromHtml(citations.toString()));
                 } else {
                     screen.txtpublication.setText(Html.fromHtml(ArtDetailScreen.details.getPublications().get(0).getCitation()));
                 }
@@ -242,18 +242,18 @@ public class ArtDetailCallback implements Callback<DetailStatus> {
                 artists.addAll(ArtDetailScreen.details.getPeople());
 
                 if (artists.size() > 1) {
-                    StringBuilder a = new StringBuilder();
+                    StringBuilder artistText = new StringBuilder();
 
                     for (int i = 0; i < artists.size(); i++) {
-                        a.append(artists.get(i).getName());
-                        a.append(" , ");
-                        a.append(artists.get(i).getCulture() + " ");
-                        a.append("(" + artists.get(i).getBirthplace() + ")");
-                        a.append(" , " + artists.get(i).getDisplaydate());
-                        a.append("  " + artists.get(i).getDeathplace());
-                        a.append("<br/>");
+                        artistText.append(artists.get(i).getName());
+                        artistText.append(" , ");
+                        artistText.append(artists.get(i).getCulture() + " ");
+                        artistText.append("(" + artists.get(i).getBirthplace() + ")");
+                        artistText.append(" , " + artists.get(i).getDisplaydate());
+                        artistText.append("  " + artists.get(i).getDeathplace());
+                        artistText.append("<br/>");
                     }
-                    screen.txtartistname.setText(Html.fromHtml(a.toString()));
+                    screen.txtartistname.setText(Html.fromHtml(artistText.toString()));
                 } else {
                     screen.txtartistname.setText(artists.get(0).getName() + " , " +
                             artists.get(0).getCulture()
@@ -269,12 +269,12 @@ public class ArtDetailCallback implements Callback<DetailStatus> {
             if (ArtDetailScreen.details.getExhibitioncount() > 0) {
 
                 if (ArtDetailScreen.details.getExhibitions().size() > 1) {
-                    StringBuilder e = new StringBuilder();
+                    StringBuilder citations = new StringBuilder();
                     for (int i = 0; i < ArtDetailScreen.details.getExhibitions().size(); i++) {
-                        e.append(ArtDetailScreen.details.getExhibitions().get(i).getCitation());
-                        e.append(" <p></p><br/> ");
+                        citations.append(ArtDetailScreen.details.getExhibitions().get(i).getCitation());
+                        citations.append(" <p></p><br/> ");
                     }
-                    screen.txtexhibition.setText(Html.fromHtml(e.toString()));
+                    screen.txtexhibition.setText(Html.fromHtml(citations.toString()));
                 } else {
                     screen.txtexhibition.setText(Html.fromHtml(ArtDetailScreen.details.getExhibitions().get(0).getCitation()));
                 }

@@ -4,8 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model with only id and name. DetailStatus keeps "century" as a plain String and does not
- * use this class.
+ * Gson model with only id and name. DetailStatus keeps its own "century" key as a plain String;
+ * this class fills the century list of its Terms.
  */
 public class Century {
 
