@@ -32,8 +32,8 @@ import unnamed.SearchArtistClickListener;
 import unnamed.SearchButtonListener;
 import unnamed.SearchCallback;
 import unnamed.SearchClearListener;
-import unnamed.SearchTitleClickListener;
 import unnamed.SearchObjectNumberClickListener;
+import unnamed.SearchTitleClickListener;
 
 /**
  * Searches the collection by title, artist or object number and pages through the results.
