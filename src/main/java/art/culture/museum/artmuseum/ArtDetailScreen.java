@@ -57,7 +57,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import retrofit2.Call;
-import unnamed.AdCloseListener;
+import unnamed.InterstitialClosedListener;
 import unnamed.MessageHelper;
 import unnamed.ImageTouchListener;
 import unnamed.ZoomInClickListener;
@@ -243,7 +243,7 @@ public class ArtDetailScreen extends AppCompatActivity {
 
                 Constants.backads = 0;
                 interstitialAd.loadAd(new AdRequest.Builder().build());
-                interstitialAd.setAdListener(new AdCloseListener(ArtDetailScreen.this));
+                interstitialAd.setAdListener(new InterstitialClosedListener(ArtDetailScreen.this));
             }
 
 

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.AdListener;
 /**
  * After the interstitial that back showed is closed, the exit dialog follows.
  */
-public final class AdCloseListener extends AdListener {
+public final class InterstitialClosedListener extends AdListener {
     public final ArtDetailScreen screen;
 
-    public AdCloseListener(ArtDetailScreen screen) {
+    public InterstitialClosedListener(ArtDetailScreen screen) {
         this.screen = screen;
     }
 
